@@ -1,0 +1,47 @@
+package net.mcreator.leather_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsleather_mod.ModElement.Tag
+public class MCreatorLeatherpickax extends Elementsleather_mod.ModElement {
+	@ObjectHolder("leather_mod:leatherpickax")
+	public static final Item block = null;
+
+	public MCreatorLeatherpickax(Elementsleather_mod instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return (float) 5f;
+			}
+
+			public float func_200929_c() {
+				return (float) 2f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return (int) 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, (float) -2, new Item.Properties().func_200916_a(MCreatorKppeMod.tab)) {
+		}.setRegistryName("leatherpickax"));
+	}
+}
