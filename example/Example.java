@@ -1,6 +1,22 @@
 // Starts leather_mod as the game would, through the Forge stand-in in stubs/, and prints what the mod set up.
+import java.util.List;
+
+import net.mcreator.leather_mod.MCreatorBlockofLeather;
+import net.mcreator.leather_mod.MCreatorCompressedleather;
+import net.mcreator.leather_mod.MCreatorEnhancedleatherarmor;
 import net.mcreator.leather_mod.MCreatorKppeMod;
+import net.mcreator.leather_mod.MCreatorLeatherSword;
+import net.mcreator.leather_mod.MCreatorLeathercarrot;
+import net.mcreator.leather_mod.MCreatorLeatherpickax;
+import net.mcreator.leather_mod.MCreatorRottenleatherblock;
+import net.mcreator.leather_mod.MCreatorSmeltingleathercarrot;
+import net.minecraft.block.Block;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -14,6 +30,27 @@ public class Example {
 		printModEntries("entity type", ForgeRegistries.ENTITIES);
 		printModEntries("biome", ForgeRegistries.BIOMES);
 		System.out.println("creative tab " + MCreatorKppeMod.tab.label + ", icon " + name(MCreatorKppeMod.tab.func_78016_d()));
+		for (Block block : List.of(MCreatorBlockofLeather.block, MCreatorRottenleatherblock.block, MCreatorCompressedleather.block))
+			System.out.println(block.getRegistryName() + ": drops " + block.func_220076_a(block.func_176223_P(), new LootContext.Builder()).stream()
+					.map(Example::name).toList() + ", layer " + block.func_180664_k() + ", hardness " + block.properties.hardness + ", resistance "
+					+ block.properties.resistance);
+		for (Item item : List.of(MCreatorLeatherpickax.block, MCreatorLeatherSword.block)) {
+			IItemTier tier = ((TieredItem) item).tier;
+			System.out.println(item.getRegistryName() + ": " + item.properties.maxDamage + " uses, harvest level " + tier.func_200925_d()
+					+ ", efficiency " + tier.func_200928_b() + ", attack damage " + tier.func_200929_c());
+		}
+		for (Item item : List.of(MCreatorLeathercarrot.block, MCreatorSmeltingleathercarrot.block)) {
+			ItemStack stack = new ItemStack(item, 1);
+			System.out.println(item.getRegistryName() + ": " + item.properties.food + ", " + item.func_77661_b(stack) + " in "
+					+ item.func_77626_a(stack) + " ticks, shines " + item.func_77636_d(stack));
+		}
+		for (Item item : List.of(MCreatorEnhancedleatherarmor.helmet, MCreatorEnhancedleatherarmor.body, MCreatorEnhancedleatherarmor.legs,
+				MCreatorEnhancedleatherarmor.boots)) {
+			ArmorItem piece = (ArmorItem) item;
+			System.out.println(item.getRegistryName() + ": " + piece.slot + ", durability " + item.properties.maxDamage + ", protection "
+					+ piece.damageReduceAmount + ", enchantability " + piece.material.func_200900_a() + ", texture "
+					+ item.getArmorTexture(new ItemStack(item, 1), null, piece.slot, null));
+		}
 	}
 
 	private static String name(ItemStack stack) {

@@ -3,6 +3,7 @@ package net.mcreator.leather_mod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -10,9 +11,19 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,6 +39,11 @@ class LeatherModTest {
 
 	private static <V extends ForgeRegistryEntry<V>> List<V> modEntries(ForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().namespace().equals("leather_mod")).toList();
+	}
+
+	static boolean onClassPath(String location) {
+		ResourceLocation resource = new ResourceLocation(location);
+		return LeatherModTest.class.getClassLoader().getResource("assets/" + resource.namespace() + "/" + resource.path()) != null;
 	}
 
 	@Test
@@ -53,5 +69,55 @@ class LeatherModTest {
 		assertSame(Items.field_151116_aA, MCreatorKppeMod.tab.func_78016_d().item());
 		for (Item item : modEntries(ForgeRegistries.ITEMS))
 			assertSame(MCreatorKppeMod.tab, item.properties.group);
+	}
+
+	@Test
+	void leatherBlocksDropThemselvesAndHaveTheirBlockItems() {
+		for (Block block : List.of(MCreatorBlockofLeather.block, MCreatorRottenleatherblock.block, MCreatorCompressedleather.block)) {
+			assertEquals(List.of(new ItemStack(block, 1)), block.func_220076_a(block.func_176223_P(), new LootContext.Builder()));
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).block);
+		}
+		assertEquals(BlockRenderLayer.CUTOUT, MCreatorRottenleatherblock.block.func_180664_k());
+		assertEquals(6f, MCreatorCompressedleather.block.properties.hardness);
+		assertEquals(11f, MCreatorCompressedleather.block.properties.resistance);
+	}
+
+	@Test
+	void leatherToolsCarryTheirTiers() {
+		TieredItem pickaxe = (TieredItem) MCreatorLeatherpickax.block, sword = (TieredItem) MCreatorLeatherSword.block;
+		assertEquals(100, pickaxe.properties.maxDamage);
+		assertEquals(100, sword.properties.maxDamage);
+		assertEquals(2, pickaxe.tier.func_200925_d());
+		assertEquals(5f, pickaxe.tier.func_200928_b());
+		assertEquals(5f, sword.tier.func_200929_c());
+	}
+
+	@Test
+	void leatherCarrotsAreEatenAsTheirFoods() {
+		Item carrot = MCreatorLeathercarrot.block, smelting = MCreatorSmeltingleathercarrot.block;
+		assertEquals(new Food(4, 2f, true), carrot.properties.food);
+		assertEquals(new Food(6, 4f, false), smelting.properties.food);
+		ItemStack stack = new ItemStack(smelting, 1);
+		assertEquals(64, smelting.func_77626_a(stack));
+		assertTrue(smelting.func_77636_d(stack));
+		assertEquals(UseAction.EAT, smelting.func_77661_b(stack));
+		assertEquals(UseAction.EAT, carrot.func_77661_b(new ItemStack(carrot, 1)));
+	}
+
+	@Test
+	void enhancedLeatherArmourProtectsBySlot() {
+		List<Item> pieces = List.of(MCreatorEnhancedleatherarmor.helmet, MCreatorEnhancedleatherarmor.body, MCreatorEnhancedleatherarmor.legs,
+				MCreatorEnhancedleatherarmor.boots);
+		List<ArmorItem> armour = pieces.stream().map(ArmorItem.class::cast).toList();
+		assertEquals(List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET),
+				armour.stream().map(piece -> piece.slot).toList());
+		assertEquals(List.of(275, 400, 375, 325), armour.stream().map(piece -> piece.properties.maxDamage).toList());
+		assertEquals(List.of(2, 6, 5, 2), armour.stream().map(piece -> piece.damageReduceAmount).toList());
+		for (ArmorItem piece : armour) {
+			assertEquals(9, piece.material.func_200900_a());
+			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null);
+			assertEquals("leather_mod:textures/models/armor/lather__layer_" + (piece.slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+			assertTrue(onClassPath(texture));
+		}
 	}
 }
