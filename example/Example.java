@@ -5,17 +5,24 @@ import net.mcreator.leather_mod.MCreatorBlockofLeather;
 import net.mcreator.leather_mod.MCreatorCompressedleather;
 import net.mcreator.leather_mod.MCreatorEnhancedleatherarmor;
 import net.mcreator.leather_mod.MCreatorKppeMod;
+import net.mcreator.leather_mod.MCreatorLeatherFish;
 import net.mcreator.leather_mod.MCreatorLeatherSword;
 import net.mcreator.leather_mod.MCreatorLeathercarrot;
 import net.mcreator.leather_mod.MCreatorLeatherpickax;
+import net.mcreator.leather_mod.MCreatorLew;
 import net.mcreator.leather_mod.MCreatorRottenleatherblock;
 import net.mcreator.leather_mod.MCreatorSmeltingleathercarrot;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,6 +57,14 @@ public class Example {
 			System.out.println(item.getRegistryName() + ": " + piece.slot + ", durability " + item.properties.maxDamage + ", protection "
 					+ piece.damageReduceAmount + ", enchantability " + piece.material.func_200900_a() + ", texture "
 					+ item.getArmorTexture(new ItemStack(item, 1), null, piece.slot, null));
+		}
+		for (EntityType<?> type : List.of(MCreatorLew.entity, MCreatorLeatherFish.entity)) {
+			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 64);
+			LivingEntity entity = (LivingEntity) type.func_200721_a(world);
+			float health = entity.health;
+			entity.func_70097_a(new DamageSource(), health);
+			System.out.println(type.getRegistryName() + ": health " + health + ", dead " + entity.dead + ", dropped "
+					+ world.drops.stream().map(Example::name).toList());
 		}
 	}
 

@@ -1,17 +1,28 @@
 package net.mcreator.leather_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
@@ -19,12 +30,18 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -119,5 +136,57 @@ class LeatherModTest {
 			assertEquals("leather_mod:textures/models/armor/lather__layer_" + (piece.slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertTrue(onClassPath(texture));
 		}
+	}
+
+	private static void assertDrawn(Entity entity, Class<?> model, String texture) throws Exception {
+		MobRenderer<?> renderer = RenderingRegistry.FACTORIES.get(entity.getClass()).createRenderFor(new EntityRendererManager());
+		assertTrue(model.isInstance(renderer.model));
+		Method getEntityTexture = MobRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
+		getEntityTexture.setAccessible(true);
+		assertEquals(new ResourceLocation(texture), getEntityTexture.invoke(renderer, entity));
+		assertTrue(onClassPath(texture));
+	}
+
+	@Test
+	void lewLivesSpawnsOnTheGroundDiesToLeatherAndIsDrawnAsACow() throws Exception {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 64);
+		MobEntity lew = (MobEntity) MCreatorLew.entity.func_200721_a(world);
+		assertEquals(10f, lew.health);
+		assertEquals(0.3, lew.func_110148_a(SharedMonsterAttributes.field_111263_d).value);
+		assertEquals(0, lew.func_110148_a(SharedMonsterAttributes.field_188791_g).value);
+		assertNull(lew.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(6, lew.field_70714_bg.goals.size() + lew.field_70715_bh.goals.size());
+		lew.func_70097_a(new DamageSource(), 4);
+		assertEquals(List.of(), world.drops);
+		lew.func_70097_a(new DamageSource(), 7);
+		assertTrue(lew.dead);
+		assertEquals(List.of(new ItemStack(Items.field_151116_aA, 1)), world.drops);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertTrue(biome.func_76747_a(EntityClassification.CREATURE).contains(new Biome.SpawnListEntry(MCreatorLew.entity, 50, 3, 20)));
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.REGISTRY.get(MCreatorLew.entity).placementType());
+		assertSame(MCreatorLew.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("leather_mod:lew"))).type);
+		assertDrawn(lew, CowModel.class, "leather_mod:textures/lew_cow_tex.png");
+	}
+
+	@Test
+	void leatherFishLivesInWaterShrugsOffDrowningDiesToLeatherAndIsDrawnAsASilverfish() throws Exception {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 64);
+		MobEntity fish = (MobEntity) MCreatorLeatherFish.entity.func_200721_a(world);
+		assertEquals(15f, fish.health);
+		assertEquals(4, fish.func_110148_a(SharedMonsterAttributes.field_111263_d).value);
+		assertFalse(fish.func_70097_a(DamageSource.field_76369_e, 100));
+		assertEquals(15f, fish.health);
+		assertTrue(fish.func_70648_aU());
+		assertFalse(fish.func_96092_aw());
+		fish.func_70097_a(new DamageSource(), 15);
+		assertTrue(fish.dead);
+		assertEquals(List.of(new ItemStack(Items.field_151116_aA, 1)), world.drops);
+		Biome.SpawnListEntry spawn = new Biome.SpawnListEntry(MCreatorLeatherFish.entity, 20, 3, 12);
+		for (String biome : List.of("ocean", "river", "plains"))
+			assertEquals(!biome.equals("plains"),
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(EntityClassification.WATER_CREATURE).contains(spawn));
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.REGISTRY.get(MCreatorLeatherFish.entity).placementType());
+		assertSame(MCreatorLeatherFish.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("leather_mod:leatherfish"))).type);
+		assertDrawn(fish, SilverfishModel.class, "leather_mod:textures/silverfish.png");
 	}
 }
