@@ -1,5 +1,6 @@
 // Starts leather_mod as the game would, through the Forge stand-in in stubs/, and prints what the mod set up.
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.leather_mod.MCreatorBlockofLeather;
 import net.mcreator.leather_mod.MCreatorCompressedleather;
@@ -21,7 +22,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
@@ -65,6 +70,18 @@ public class Example {
 			entity.func_70097_a(new DamageSource(), health);
 			System.out.println(type.getRegistryName() + ": health " + health + ", dead " + entity.dead + ", dropped "
 					+ world.drops.stream().map(Example::name).toList());
+		}
+		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_, 64);
+		Random random = new Random(0);
+		for (int chunk = 0; chunk < 2000; chunk++)
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("leather_mod:leatherland")).func_203608_a(stage, null, overworld, random,
+						new BlockPos(16 * chunk, 0, 0));
+		for (String structure : List.of("leather_mod:leatherfortress", "leather_mod:torching")) {
+			List<World.PlacedTemplate> placed = overworld.templates.stream()
+					.filter(template -> template.template().location.equals(new ResourceLocation(structure))).toList();
+			System.out.println(structure + ": " + placed.size() + " in 2000 leatherland chunks, first at "
+					+ placed.stream().limit(3).map(template -> template.pos() + " " + template.rotation() + " " + template.mirror()).toList());
 		}
 	}
 

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,11 +36,18 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -188,5 +196,44 @@ class LeatherModTest {
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.REGISTRY.get(MCreatorLeatherFish.entity).placementType());
 		assertSame(MCreatorLeatherFish.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("leather_mod:leatherfish"))).type);
 		assertDrawn(fish, SilverfishModel.class, "leather_mod:textures/silverfish.png");
+	}
+
+	@Test
+	void leatherlandIsALeatherSurfacedWarmSpawnBiomeOfLews() {
+		Biome leatherland = MCreatorLeatherland.biome;
+		Block leather = MCreatorBlockofLeather.block;
+		assertEquals(new SurfaceBuilderConfig(leather.func_176223_P(), leather.func_176223_P(), leather.func_176223_P()), leatherland.surface);
+		assertTrue(leatherland.func_76747_a(EntityClassification.CREATURE).contains(new Biome.SpawnListEntry(MCreatorLew.entity, 15, 1, 5)));
+		assertTrue(BiomeManager.SPAWN_BIOMES.contains(leatherland));
+		assertTrue(BiomeManager.BIOMES.get(BiomeManager.BiomeType.WARM).contains(new BiomeManager.BiomeEntry(leatherland, 7)));
+	}
+
+	private static List<World.PlacedTemplate> decorate(String biome, DimensionType dimension, String structure) {
+		ServerWorld world = new ServerWorld(dimension, 64);
+		Random random = new Random(1);
+		for (int chunk = 0; chunk < 5000; chunk++)
+			ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_203608_a(GenerationStage.Decoration.SURFACE_STRUCTURES, null, world, random,
+					new BlockPos(16 * chunk, 0, 0));
+		return world.templates.stream().filter(placed -> placed.template().location.equals(new ResourceLocation(structure))).toList();
+	}
+
+	@Test
+	void leatherFortressStandsInAboutOneOverworldLeatherlandChunkInAHundred() {
+		List<World.PlacedTemplate> fortresses = decorate("leather_mod:leatherland", DimensionType.field_223227_a_, "leather_mod:leatherfortress");
+		assertTrue(fortresses.size() > 30 && fortresses.size() < 70, fortresses.size() + " in 5000 chunks");
+		assertTrue(fortresses.stream().allMatch(placed -> placed.pos().y() == 63));
+		assertTrue(fortresses.stream().map(World.PlacedTemplate::rotation).distinct().count() > 1);
+		assertEquals(List.of(), decorate("leather_mod:leatherland", DimensionType.field_223229_c_, "leather_mod:leatherfortress"));
+		assertEquals(List.of(), decorate("plains", DimensionType.field_223227_a_, "leather_mod:leatherfortress"));
+	}
+
+	@Test
+	void torchingStandsUnturnedInOverworldAndEndLeatherland() {
+		for (DimensionType dimension : List.of(DimensionType.field_223227_a_, DimensionType.field_223229_c_)) {
+			List<World.PlacedTemplate> torchings = decorate("leather_mod:leatherland", dimension, "leather_mod:torching");
+			assertTrue(torchings.size() > 20 && torchings.size() < 65, torchings.size() + " in 5000 chunks");
+			assertTrue(torchings.stream().allMatch(placed -> placed.rotation() == Rotation.NONE && placed.mirror() == Mirror.NONE));
+		}
+		assertEquals(List.of(), decorate("leather_mod:leatherland", DimensionType.field_223228_b_, "leather_mod:torching"));
 	}
 }
