@@ -25,6 +25,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
@@ -73,10 +74,10 @@ public class Example {
 		}
 		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_, 64);
 		Random random = new Random(0);
+		Biome leatherland = ForgeRegistries.BIOMES.getValue(new ResourceLocation("leather_mod:leatherland"));
 		for (int chunk = 0; chunk < 2000; chunk++)
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-				ForgeRegistries.BIOMES.getValue(new ResourceLocation("leather_mod:leatherland")).func_203608_a(stage, null, overworld, random,
-						new BlockPos(16 * chunk, 0, 0));
+				leatherland.func_203608_a(stage, null, overworld, random, new BlockPos(16 * chunk, 0, 0));
 		for (String structure : List.of("leather_mod:leatherfortress", "leather_mod:torching")) {
 			List<World.PlacedTemplate> placed = overworld.templates.stream()
 					.filter(template -> template.template().location.equals(new ResourceLocation(structure))).toList();

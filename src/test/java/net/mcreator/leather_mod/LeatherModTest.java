@@ -210,10 +210,10 @@ class LeatherModTest {
 
 	private static List<World.PlacedTemplate> decorate(String biome, DimensionType dimension, String structure) {
 		ServerWorld world = new ServerWorld(dimension, 64);
+		Biome decorated = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));
 		Random random = new Random(1);
 		for (int chunk = 0; chunk < 5000; chunk++)
-			ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_203608_a(GenerationStage.Decoration.SURFACE_STRUCTURES, null, world, random,
-					new BlockPos(16 * chunk, 0, 0));
+			decorated.func_203608_a(GenerationStage.Decoration.SURFACE_STRUCTURES, null, world, random, new BlockPos(16 * chunk, 0, 0));
 		return world.templates.stream().filter(placed -> placed.template().location.equals(new ResourceLocation(structure))).toList();
 	}
 
