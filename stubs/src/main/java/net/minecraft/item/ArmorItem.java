@@ -14,4 +14,9 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		damageReduceAmount = material.func_200902_b(slot);
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
 }

@@ -8,4 +8,9 @@ public class TieredItem extends Item {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }
