@@ -115,6 +115,8 @@ class LeatherModTest {
 		assertEquals(2, pickaxe.tier.func_200925_d());
 		assertEquals(5f, pickaxe.tier.func_200928_b());
 		assertEquals(5f, sword.tier.func_200929_c());
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(Items.field_151116_aA, 1)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(Items.field_151116_aA, 1)));
 	}
 
 	@Test
@@ -140,6 +142,7 @@ class LeatherModTest {
 		assertEquals(List.of(2, 6, 5, 2), armour.stream().map(piece -> piece.damageReduceAmount).toList());
 		for (ArmorItem piece : armour) {
 			assertEquals(9, piece.material.func_200900_a());
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(Items.field_151116_aA, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null);
 			assertEquals("leather_mod:textures/models/armor/lather__layer_" + (piece.slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertTrue(onClassPath(texture));

@@ -49,7 +49,7 @@ public class MCreatorEnhancedleatherarmor extends Elementsleather_mod.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class MCreatorLeatherpickax extends Elementsleather_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, (float) -2, new Item.Properties().func_200916_a(MCreatorKppeMod.tab)) {
 		}.setRegistryName("leatherpickax"));
