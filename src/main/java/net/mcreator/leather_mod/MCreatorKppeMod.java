@@ -20,7 +20,7 @@ public class MCreatorKppeMod extends Elementsleather_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151116_aA, (int) (1));
+				return new ItemStack(Items.field_151116_aA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

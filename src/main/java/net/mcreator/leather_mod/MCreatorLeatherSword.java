@@ -41,7 +41,7 @@ public class MCreatorLeatherSword extends Elementsleather_mod.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, (float) (-2), new Item.Properties().func_200916_a(MCreatorKppeMod.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(MCreatorKppeMod.tab)) {
 		}.setRegistryName("leathersword"));
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.leather_mod;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -37,7 +35,7 @@ public class MCreatorLeatherland extends Elementsleather_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	static class CustomBiome extends Biome {

@@ -23,25 +23,25 @@ public class MCreatorLeatherpickax extends Elementsleather_mod.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 5f;
+				return 5f;
 			}
 
 			public float func_200929_c() {
-				return (float) 2f;
+				return 2f;
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) 5;
+				return 5;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2, new Item.Properties().func_200916_a(MCreatorKppeMod.tab)) {
+		}, 1, -2f, new Item.Properties().func_200916_a(MCreatorKppeMod.tab)) {
 		}.setRegistryName("leatherpickax"));
 	}
 }
