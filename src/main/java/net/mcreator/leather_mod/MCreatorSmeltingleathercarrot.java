@@ -43,7 +43,7 @@ public class MCreatorSmeltingleathercarrot extends Elementsleather_mod.ModElemen
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

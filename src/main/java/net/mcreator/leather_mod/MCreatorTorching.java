@@ -56,7 +56,7 @@ public class MCreatorTorching extends Elementsleather_mod.ModElement {
 						return false;
 					Rotation rotation = Rotation.NONE;
 					Mirror mirror = Mirror.NONE;
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));
